@@ -1,0 +1,22 @@
+package com.rendarel.wumbofilter;
+
+import com.rendarel.wumbofilter.content.WumboFilterMenu;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class WumboFilterMenus
+{
+    /**
+     * Namespace is written out here and must stay equal to CreateWumboFilter.MODID.
+     */
+    public static final DeferredRegister<MenuType<?>> MENUS =
+            DeferredRegister.create(BuiltInRegistries.MENU, "createwumbofilter");
+
+    public static final Supplier<MenuType<WumboFilterMenu>> WUMBO_FILTER = MENUS.register("wumbo_filter",
+            () -> IMenuTypeExtension.create(WumboFilterMenu::new));
+}
