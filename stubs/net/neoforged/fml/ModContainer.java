@@ -1,0 +1,6 @@
+// Stand-in for the loader's mod container.
+package net.neoforged.fml;
+
+public class ModContainer
+{
+}
