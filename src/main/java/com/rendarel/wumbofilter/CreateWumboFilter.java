@@ -1,6 +1,5 @@
 package com.rendarel.wumbofilter;
 
-import com.rendarel.wumbofilter.content.WumboFilterMenu;
 import com.rendarel.wumbofilter.content.WumboFilterScreen;
 import com.mojang.logging.LogUtils;
 
@@ -35,7 +34,7 @@ public class CreateWumboFilter
         // Without this screen binding, opening the filter menu on the client has nothing to
         // display.
         event.register(WumboFilterMenus.WUMBO_FILTER.get(),
-                (menu, inv, title) -> new WumboFilterScreen((WumboFilterMenu) menu, inv, title));
+                (menu, inv, title) -> new WumboFilterScreen(menu, inv, title));
     }
 
 }

@@ -13,13 +13,13 @@ public class RegisterMenuScreensEvent extends Event
 {
     public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
-    public void register(MenuType<?> type, ScreenConstructor constructor)
+    public <M> void register(MenuType<? extends M> type, ScreenConstructor<M> constructor)
     {
         SCREENS.put(type, constructor);
     }
 
-    public interface ScreenConstructor
+    public interface ScreenConstructor<M>
     {
-        Object create(Object menu, Inventory inventory, Component title);
+        Object create(M menu, Inventory inventory, Component title);
     }
 }
