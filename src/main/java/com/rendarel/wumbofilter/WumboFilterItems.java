@@ -10,11 +10,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WumboFilterItems
 {
-    /**
-     * Namespace is written out here and must stay equal to CreateWumboFilter.MODID.
-     */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(BuiltInRegistries.ITEM, "createwumbofilter");
+            DeferredRegister.create(BuiltInRegistries.ITEM, CreateWumboFilter.MODID);
 
     /**
      * Filter stacks hold at most 16.

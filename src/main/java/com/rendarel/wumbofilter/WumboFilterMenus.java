@@ -11,11 +11,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WumboFilterMenus
 {
-    /**
-     * Namespace is written out here and must stay equal to CreateWumboFilter.MODID.
-     */
     public static final DeferredRegister<MenuType<?>> MENUS =
-            DeferredRegister.create(BuiltInRegistries.MENU, "createwumbofilter");
+            DeferredRegister.create(BuiltInRegistries.MENU, CreateWumboFilter.MODID);
 
     public static final Supplier<MenuType<WumboFilterMenu>> WUMBO_FILTER = MENUS.register("wumbo_filter",
             () -> IMenuTypeExtension.create(WumboFilterMenu::new));
